@@ -1,0 +1,10 @@
+package br.gov.melsanex.dominio.link;
+
+public class LinkURNImpl {
+
+	private String urn;
+
+	public void setUrn(String urn) {
+		this.urn = urn;
+	}
+}

@@ -1,0 +1,6 @@
+package br.gov.melsanex.dominio.urn.data;
+
+import br.gov.melsanex.dominio.urn.ElementoUrn;
+
+public interface DataObraComplexa extends ElementoUrn {
+}

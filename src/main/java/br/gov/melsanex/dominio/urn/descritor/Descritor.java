@@ -1,0 +1,6 @@
+package br.gov.melsanex.dominio.urn.descritor;
+
+import br.gov.melsanex.dominio.urn.ElementoUrn;
+
+public interface Descritor extends ElementoUrn {
+}

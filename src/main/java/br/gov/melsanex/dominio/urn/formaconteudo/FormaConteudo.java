@@ -1,0 +1,6 @@
+package br.gov.melsanex.dominio.urn.formaconteudo;
+
+import br.gov.melsanex.dominio.urn.ElementoUrn;
+
+public interface FormaConteudo extends ElementoUrn {
+}

@@ -1,0 +1,6 @@
+package br.gov.melsanex.dominio.urn.obra;
+
+public interface FragmentoObraIndividual extends Obra {
+
+	ObraIndividual getObraIndividual();
+}

@@ -1,0 +1,4 @@
+package br.gov.melsanex.dominio.urn.obra;
+
+public interface ObraComplexa extends Obra {
+}
