@@ -27,7 +27,7 @@ public interface CampoTextoComIdiomaType extends XmlString {
     * schema type system named here. Every factory method below passes this type, so parsed input
     * is read as this schema type.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CampoTextoComIdiomaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA35075202F2E8D688BD336D02099BD86").resolveHandle("campotextocomidiomatype9003type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CampoTextoComIdiomaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA35075202F2E8D688BD336D02099BD86").resolveHandle("campotextocomidiomatyped0b3type");
 
    /**
     * Returns the language attribute value, or null when the attribute is absent.

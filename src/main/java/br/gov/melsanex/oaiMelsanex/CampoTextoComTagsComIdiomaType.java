@@ -26,7 +26,7 @@ public interface CampoTextoComTagsComIdiomaType extends XmlString {
     * language text field. The factories below read input as this type, which is the text field
     * that allows tags.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CampoTextoComTagsComIdiomaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA35075202F2E8D688BD336D02099BD86").resolveHandle("campotextocomtagscomidiomatypecb03type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CampoTextoComTagsComIdiomaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA35075202F2E8D688BD336D02099BD86").resolveHandle("campotextocomtagscomidiomatype5773type");
 
    /**
     * Static factories for creating and parsing this type through the context type loader of the

@@ -28,7 +28,7 @@ public interface PerfilType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             PerfilType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sA35075202F2E8D688BD336D02099BD86").resolveHandle("perfiltype5ff1type");
+            "schemaorg_apache_xmlbeans.system.sA35075202F2E8D688BD336D02099BD86").resolveHandle("perfiltype47fdtype");
     
     /**
      * Plain string view of the localidade attribute; the x-prefixed accessors below expose the
@@ -184,7 +184,7 @@ public interface PerfilType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 Localidade.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA35075202F2E8D688BD336D02099BD86").resolveHandle("localidade1c35attrtype");
+                "schemaorg_apache_xmlbeans.system.sA35075202F2E8D688BD336D02099BD86").resolveHandle("localidadec141attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -221,7 +221,7 @@ public interface PerfilType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 Autoridade.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA35075202F2E8D688BD336D02099BD86").resolveHandle("autoridade0d6dattrtype");
+                "schemaorg_apache_xmlbeans.system.sA35075202F2E8D688BD336D02099BD86").resolveHandle("autoridadee879attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -256,7 +256,7 @@ public interface PerfilType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 TipoDocumento.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA35075202F2E8D688BD336D02099BD86").resolveHandle("tipodocumentoeba9attrtype");
+                "schemaorg_apache_xmlbeans.system.sA35075202F2E8D688BD336D02099BD86").resolveHandle("tipodocumento29b5attrtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface ProvedorType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             ProvedorType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sA35075202F2E8D688BD336D02099BD86").resolveHandle("provedortypee6d0type");
+            "schemaorg_apache_xmlbeans.system.sA35075202F2E8D688BD336D02099BD86").resolveHandle("provedortype739ctype");
     
     /**
      * The administrador child has no isSet or unset methods, unlike nome, tipo and baseURL.
@@ -248,7 +248,7 @@ public interface ProvedorType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 Tipo.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sA35075202F2E8D688BD336D02099BD86").resolveHandle("tipoa5fcattrtype");
+                "schemaorg_apache_xmlbeans.system.sA35075202F2E8D688BD336D02099BD86").resolveHandle("tipo21c8attrtype");
         
         /**
          * Returns the value as one of the enumeration constants below.
@@ -369,7 +369,7 @@ public interface ProvedorType extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                         Nome.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA35075202F2E8D688BD336D02099BD86").resolveHandle("nome6f37attrtype");
+                        "schemaorg_apache_xmlbeans.system.sA35075202F2E8D688BD336D02099BD86").resolveHandle("nomed2c3attrtype");
                 
                 /**
                  * A factory class with static methods for creating instances

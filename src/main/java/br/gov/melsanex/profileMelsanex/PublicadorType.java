@@ -29,7 +29,7 @@ public interface PublicadorType extends XmlObject
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PublicadorType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sA35075202F2E8D688BD336D02099BD86").resolveHandle("publicadortype1114type");
+                    "schemaorg_apache_xmlbeans.system.sA35075202F2E8D688BD336D02099BD86").resolveHandle("publicadortype62e0type");
 
     /**
      * Gets the "responsavel" element
@@ -302,7 +302,7 @@ public interface PublicadorType extends XmlObject
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Sigla.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA35075202F2E8D688BD336D02099BD86").resolveHandle("siglac9e6attrtype");
+                        "schemaorg_apache_xmlbeans.system.sA35075202F2E8D688BD336D02099BD86").resolveHandle("siglab632attrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -348,7 +348,7 @@ public interface PublicadorType extends XmlObject
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Nome.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA35075202F2E8D688BD336D02099BD86").resolveHandle("nome1bbbattrtype");
+                        "schemaorg_apache_xmlbeans.system.sA35075202F2E8D688BD336D02099BD86").resolveHandle("nome9447attrtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface RepositorioOAIMelsaNexType extends XmlObject
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RepositorioOAIMelsaNexType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sA35075202F2E8D688BD336D02099BD86").resolveHandle("repositoriooailexmltype90aftype");
+                    "schemaorg_apache_xmlbeans.system.sA35075202F2E8D688BD336D02099BD86").resolveHandle("repositoriooaimelsanextype3b92type");
 
     /**
      * Gets the "BaseURL" element

@@ -28,7 +28,7 @@ public interface ResponsavelType extends XmlObject
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ResponsavelType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sA35075202F2E8D688BD336D02099BD86").resolveHandle("responsaveltype0ff3type");
+                    "schemaorg_apache_xmlbeans.system.sA35075202F2E8D688BD336D02099BD86").resolveHandle("responsaveltype32bftype");
 
     /**
      * Gets the "idResponsavel" attribute
@@ -246,7 +246,7 @@ public interface ResponsavelType extends XmlObject
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Email.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA35075202F2E8D688BD336D02099BD86").resolveHandle("email28f7attrtype");
+                        "schemaorg_apache_xmlbeans.system.sA35075202F2E8D688BD336D02099BD86").resolveHandle("email78c3attrtype");
 
         /**
          * A factory class with static methods for creating instances
