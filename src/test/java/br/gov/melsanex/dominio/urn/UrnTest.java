@@ -100,6 +100,8 @@ public class UrnTest {
 		assertThrows(UrnInvalidaException.class, () -> new ObraIndividualImpl(obra, URN));
 		assertThrows(UrnInvalidaException.class, () -> new ObraIndividualImpl(obra, URN + "@2008-06-19;publicacao"));
 		assertThrows(UrnInvalidaException.class, () -> new ObraIndividualImpl(obra, URN + "@versao;2008-07-01;alteracao"));
+		assertThrows(UrnInvalidaException.class, () -> new ObraIndividualImpl(obra, URN + "@2008-13-19;2008-07-01;alteracao"));
+		assertThrows(UrnInvalidaException.class, () -> new ObraIndividualImpl(obra, URN + "@2008-06-19x;2008-07-01;alteracao"));
 	}
 
 	@Test

@@ -7,7 +7,7 @@ import br.gov.melsanex.util.StringUtil;
 
 import java.security.InvalidParameterException;
 import java.text.DateFormat;
-import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -95,18 +95,14 @@ public class VersaoObraIndividualImpl extends ElementoUrnAbstractImpl implements
 	}
 
 	private boolean isDate(final String versao) {
-		try {
-			// The "mm" pattern reads minutes, not month, and parsing is lenient, so text beginning
-			// with three dash-separated numbers counts as a date.
-			final DateFormat formatter = new SimpleDateFormat("yyyy-mm-dd");
-			final Date date = formatter.parse(versao);
-			if (date != null) {
-				return true;
-			} else {
-				return false;
-			}
-
-		} catch (final ParseException e) {
+		// A real year-month-day date that takes up the whole text.
+		final DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
+		formatter.setLenient(false);
+		final ParsePosition posicao = new ParsePosition(0);
+		final Date date = formatter.parse(versao, posicao);
+		if (date != null && posicao.getIndex() == versao.length()) {
+			return true;
+		} else {
 			return false;
 		}
 	}
