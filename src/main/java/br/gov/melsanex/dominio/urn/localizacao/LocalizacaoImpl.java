@@ -55,8 +55,7 @@ public class LocalizacaoImpl extends ElementoUrnAbstractImpl implements Localiza
 	public void setTexto(String texto) throws UrnInvalidaException {
 		try {
 			if(StringUtil.isVazia(texto)){ throw new UrnInvalidaException("URN nÃ£o pode ser null"); }
-			String[] elementos = (String[])null;
-			elementos = texto.split(":");
+			String[] elementos = texto.split(":");
 			// Only the third colon field is kept, so "a:b:br;sp" yields country "br" and state
 			// "sp".
 			tipos = elementos[2].split(";");

@@ -45,8 +45,7 @@ public class DocumentoHierarquiaSuperiorImpl extends ElementoUrnAbstractImpl imp
 	public void setTexto(String texto) throws UrnInvalidaException {
 		try {
 			if(StringUtil.isVazia(texto)){ throw new UrnInvalidaException("URN nÃ£o pode ser null"); }
-			String[] elementos = (String[])null;
-			elementos = texto.split(":");
+			String[] elementos = texto.split(":");
 			// Fewer than five colon fields raises ArrayIndexOutOfBoundsException, which is not
 			// caught here.
 			tipos = elementos[4].split(";");

@@ -50,8 +50,7 @@ public class PublicacaoOficialImpl extends ElementoUrnAbstractImpl implements Pu
 	public void setTexto(String texto) throws UrnInvalidaException {
 		try {
 			if(StringUtil.isVazia(texto)){ throw new UrnInvalidaException("URN nÃ£o pode ser null"); }
-			String[] elementos = (String[])null;
-			elementos = texto.split(":");
+			String[] elementos = texto.split(":");
 			// With fewer than five colon fields this throws ArrayIndexOutOfBoundsException, which
 			// is not caught here.
 			tipos = elementos[4].split(";");
