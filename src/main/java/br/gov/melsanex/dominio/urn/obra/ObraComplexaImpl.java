@@ -37,12 +37,12 @@ public class ObraComplexaImpl extends ObraAbstractImpl implements ObraComplexa{
 	 * Exactly five colons are required, which means six colon-separated fields, e.g.
 	 * "a:b:c:d:e:f".
 	 */
-	private void validaNumeroDeElementos(String temp) throws InvalidParameterException {
+	private void validaNumeroDeElementos(String texto) throws InvalidParameterException {
 		int count = 0;
-		for(int i=0; i < temp.length(); i++){
-			// Each character is compared with ":" one at a time, and a colon anywhere counts,
+		for(int i=0; i < texto.length(); i++){
+			// Each character is compared with ':' one at a time, and a colon anywhere counts,
 			// including inside a field.
-			if(":".equals(new StringBuilder(String.valueOf(temp.charAt(i))).toString())){
+			if(texto.charAt(i) == ':'){
 				count++;
 			}
 		}
