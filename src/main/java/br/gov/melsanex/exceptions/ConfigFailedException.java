@@ -7,8 +7,8 @@ public class ConfigFailedException extends Exception {
 
 	private static final long serialVersionUID = -5868981673607879838L;
 
-	public ConfigFailedException(final String string) {
-        super(string);
+	public ConfigFailedException(final String mensagem) {
+        super(mensagem);
     }
 
 }

@@ -94,13 +94,13 @@ public class VersaoObraIndividualImpl extends ElementoUrnAbstractImpl implements
 		}
 	}
 
-	private boolean isDate(final String versao) {
+	private boolean isDate(final String texto) {
 		// A real year-month-day date that takes up the whole text.
 		final DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
 		formatter.setLenient(false);
 		final ParsePosition posicao = new ParsePosition(0);
-		final Date date = formatter.parse(versao, posicao);
-		if (date != null && posicao.getIndex() == versao.length()) {
+		final Date date = formatter.parse(texto, posicao);
+		if (date != null && posicao.getIndex() == texto.length()) {
 			return true;
 		} else {
 			return false;
